@@ -6,11 +6,17 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("togglesprint")
 @Mod.EventBusSubscriber(modid = "togglesprint", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModEvents
 {
 
     public static boolean sprintToggled = false;
+
+    public ModEvents()
+    {
+        Keybinds.register();
+    }
 
     public static void setToggled()
     {

@@ -1,0 +1,7 @@
+// Stand-in for Forge's tick events.
+package net.minecraftforge.event;
+
+public class TickEvent
+{
+    public static class PlayerTickEvent { public net.minecraft.entity.player.PlayerEntity player; }
+}
